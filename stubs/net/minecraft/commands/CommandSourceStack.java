@@ -1,0 +1,16 @@
+// Minecraft stand-in: who runs a command, where, and at which permission level.
+package net.minecraft.commands;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
+
+public record CommandSourceStack(ServerLevel getUnsidedLevel, Entity m_81373_, int permission) {
+	public boolean m_6761_(int level) {
+		return permission >= level;
+	}
+
+	public Vec3 m_81371_() {
+		return new Vec3(0, 0, 0);
+	}
+}
