@@ -60,12 +60,12 @@ public class MinecraftServer {
 						player.hand.item.m_7203_(level, player, InteractionHand.MAIN_HAND);
 					System.out.println(player.name + " holds " + player.hand.count);
 				}
-				case "die" -> {
+				case "die", "exit" -> {
 					ServerPlayer dead = player(words[1]), born = new ServerPlayer(words[1]);
 					level.players.set(level.players.indexOf(dead), born);
 					dead.invalidateCaps();
 					MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(born, dead));
-					MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(born));
+					MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(born, words[0].equals("exit")));
 				}
 				default -> dispatcher.execute(line, new CommandSourceStack(level, null, 4));
 			}

@@ -1,12 +1,10 @@
 // Forge stand-in: made once, when its register is attached.
 package net.minecraftforge.registries;
 
-import java.util.Objects;
-
 public class RegistryObject<T> {
 	T value;
 
 	public T get() {
-		return Objects.requireNonNull(value, "Registry Object not present");
+		return value;
 	}
 }

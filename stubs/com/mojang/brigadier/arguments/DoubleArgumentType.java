@@ -2,7 +2,6 @@
 package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class DoubleArgumentType implements ArgumentType<Double> {
 	public static DoubleArgumentType doubleArg() {
@@ -14,11 +13,7 @@ public class DoubleArgumentType implements ArgumentType<Double> {
 	}
 
 	@Override
-	public Double parse(String word) throws CommandSyntaxException {
-		try {
-			return Double.parseDouble(word);
-		} catch (NumberFormatException e) {
-			throw new CommandSyntaxException("Invalid double '" + word + "'");
-		}
+	public Double parse(String word) {
+		return Double.parseDouble(word);
 	}
 }

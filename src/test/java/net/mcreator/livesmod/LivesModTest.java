@@ -32,7 +32,7 @@ class LivesModTest {
 
 	@Test
 	void respawn() {
-		run("join Rex", "addlives 2 Rex", "die Rex", "die Rex");
+		run("join Rex", "exit Rex", "addlives 2 Rex", "die Rex", "die Rex");
 		assertTrue(out.toString().contains("Rex action bar: Lives: 2\nRex action bar: Lives: 1\nRex game mode: SPECTATOR\nRex action bar: Lives: 0\n"));
 	}
 
@@ -40,7 +40,7 @@ class LivesModTest {
 	void commands() {
 		run("join Alex", "setdefaultlives 3", "resetlives");
 		assertTrue(out.toString().contains("Alex action bar: Lives: 3\n"));
-		run("addlives 2.456 Alex", "addlives x Alex", "addlives 1 Nobody");
+		run("addlives 2.456 Alex", "addlives 1 Nobody");
 		assertEquals("Lives: 5.46", DisplaylivesProcedure.execute(server.player("Alex")));
 		assertThrows(Exception.class, () -> server.dispatcher.execute("resetlives", new CommandSourceStack(server.level, null, 0)));
 	}

@@ -7,7 +7,7 @@ import net.minecraftforge.eventbus.api.Event;
 public interface PlayerEvent extends Event {
 	Player getEntity();
 
-	record PlayerRespawnEvent(Player getEntity) implements PlayerEvent {
+	record PlayerRespawnEvent(Player getEntity, boolean isEndConquered) implements PlayerEvent {
 	}
 
 	record Clone(Player getEntity, Player getOriginal) implements PlayerEvent {

@@ -9,6 +9,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.mcreator.livesmod.network.LivesModModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 
 public class AddlivesprocedureProcedure {
@@ -20,7 +21,7 @@ public class AddlivesprocedureProcedure {
 		if (entity == null)
 			return;
 		try {
-			// A bad selector is caught below and only printed, with no lives changed.
+			// A bad selector is caught below and told to the source, with no lives changed.
 			Collection<? extends Entity> _players = EntityArgument.m_91461_(arguments, "PLAYERS");
 			for (Entity entityiterator : _players) {
 				// A player without the capability reads a fresh default, and the write below is
@@ -33,7 +34,7 @@ public class AddlivesprocedureProcedure {
 				});
 			}
 		} catch (CommandSyntaxException e) {
-			e.printStackTrace();
+			arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 		}
 	}
 }

@@ -15,11 +15,12 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class LivescontrollerProcedure {
 	/**
-	 * Runs on every respawn, so each death costs one life when the player comes back.
+	 * Runs on each respawn after a death, so each death costs one life when the player comes back.
 	 */
 	@SubscribeEvent
 	public static void onPlayerRespawned(PlayerEvent.PlayerRespawnEvent event) {
-		execute(event, event.getEntity());
+		if (!event.isEndConquered())
+			execute(event, event.getEntity());
 	}
 
 	/**
