@@ -1,8 +1,6 @@
 // Brigadier stand-in.
 package com.mojang.brigadier.arguments;
 
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
 public interface ArgumentType<T> {
-	T parse(String word) throws CommandSyntaxException;
+	T parse(String word);
 }
