@@ -4,7 +4,6 @@ package net.minecraft.commands;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 
 public record CommandSourceStack(ServerLevel getUnsidedLevel, Entity m_81373_, int permission) {
 	public boolean m_6761_(int level) {
@@ -13,9 +12,5 @@ public record CommandSourceStack(ServerLevel getUnsidedLevel, Entity m_81373_, i
 
 	public void m_81352_(Component message) {
 		System.out.println(message.text());
-	}
-
-	public Vec3 m_81371_() {
-		return new Vec3(0, 0, 0);
 	}
 }

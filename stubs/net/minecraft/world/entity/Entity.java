@@ -35,8 +35,4 @@ public class Entity implements ICapabilityProvider {
 	public void invalidateCaps() {
 		valid = false;
 	}
-
-	public Direction m_6350_() {
-		return Direction.SOUTH;
-	}
 }

@@ -5,7 +5,6 @@ import com.mojang.brigadier.arguments.DoubleArgumentType;
 import net.mcreator.livesmod.procedures.AddlivesprocedureProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -24,18 +23,12 @@ public class AddlivesCommand {
 				.then(Commands.m_82129_("number_of_lives", DoubleArgumentType.doubleArg())
 						.then(Commands.m_82129_("PLAYERS", EntityArgument.m_91470_()).executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							// Sources without an entity get a fake player here, because the
 							// procedure returns without changing anything when given a null
 							// entity.
 							if (entity == null && world instanceof ServerLevel _servLevel)
 								entity = FakePlayerFactory.getMinecraft(_servLevel);
-							Direction direction = Direction.DOWN;
-							if (entity != null)
-								direction = entity.m_6350_();
 							AddlivesprocedureProcedure.execute(arguments, entity);
 							return 0;
 						}))));

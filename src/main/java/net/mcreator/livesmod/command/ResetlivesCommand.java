@@ -2,7 +2,6 @@ package net.mcreator.livesmod.command;
 
 import net.mcreator.livesmod.procedures.ResetlivesprocedureProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,15 +18,9 @@ public class ResetlivesCommand {
 		// capability to the stored default.
 		event.getDispatcher().register(Commands.m_82127_("resetlives").requires(s -> s.m_6761_(4)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			// Only the level is passed, so the result is the same whichever entity ran the
 			// command.
 			ResetlivesprocedureProcedure.execute(world);
