@@ -2,10 +2,7 @@ package net.mcreator.livesmod.command;
 
 import net.mcreator.livesmod.procedures.ResetlivesprocedureProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -18,9 +15,6 @@ public class ResetlivesCommand {
 		// capability to the stored default.
 		event.getDispatcher().register(Commands.m_82127_("resetlives").requires(s -> s.m_6761_(4)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			Entity entity = arguments.getSource().m_81373_();
-			if (entity == null && world instanceof ServerLevel _servLevel)
-				entity = FakePlayerFactory.getMinecraft(_servLevel);
 			// Only the level is passed, so the result is the same whichever entity ran the
 			// command.
 			ResetlivesprocedureProcedure.execute(world);

@@ -4,10 +4,7 @@ import com.mojang.brigadier.arguments.DoubleArgumentType;
 
 import net.mcreator.livesmod.procedures.SetDEFAULTLIVES1Procedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,9 +18,6 @@ public class SetdefaultlivesCommand {
 		event.getDispatcher().register(Commands.m_82127_("setdefaultlives").requires(s -> s.m_6761_(4))
 				.then(Commands.m_82129_("Lives1", DoubleArgumentType.doubleArg()).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					Entity entity = arguments.getSource().m_81373_();
-					if (entity == null && world instanceof ServerLevel _servLevel)
-						entity = FakePlayerFactory.getMinecraft(_servLevel);
 					SetDEFAULTLIVES1Procedure.execute(world, arguments);
 					return 0;
 				})));
