@@ -39,7 +39,7 @@ public class LivescontrollerProcedure {
 				&& entity instanceof Player) {
 			// Only a ServerPlayer is given GameType.SPECTATOR. Other Player instances still lose
 			// the life.
-			if ((entity instanceof ServerPlayer _serverPlayer))
+			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.m_143403_(GameType.SPECTATOR);
 			{
 				double _setval = ((entity.getCapability(LivesModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LivesModModVariables.PlayerVariables())).Lives) - 1;
